@@ -1,0 +1,45 @@
+package com.lordelor.brickabrac;
+
+import com.lordelor.brickabrac.init.ModBlocks;
+import com.lordelor.brickabrac.init.OreDict;
+import com.lordelor.brickabrac.init.Recipes;
+import com.lordelor.brickabrac.util.LogHelper;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "BrickaBrac", name = "Brick-A-Brac", version = "1.7.10-1.1.0b")
+public class BrickaBrac {
+
+	@Mod.Instance(value = "BrickaBrac")
+	public static BrickaBrac instance;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+
+		ModBlocks.init();
+		LogHelper.info("Mod blocks initialized successfully!");
+
+		LogHelper.info("Pre-initialization complete!");
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+
+		Recipes.init();
+		LogHelper.info("Recipes initialized successfully!");
+
+		LogHelper.info("Initialization complete!");
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+
+		OreDict.init();
+		LogHelper.info("OreDict entries initialized successfully!");
+
+		LogHelper.info("Post-initialization complete!");
+	}
+}

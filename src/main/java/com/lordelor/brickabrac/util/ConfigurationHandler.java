@@ -1,0 +1,4 @@
+package com.lordelor.brickabrac.util;
+
+public class ConfigurationHandler {
+}
