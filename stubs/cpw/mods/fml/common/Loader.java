@@ -53,11 +53,7 @@ public class Loader {
             }
         }
         for (IRecipe recipe : GameRegistry.recipes()) {
-            List<String> inputs = new ArrayList<String>();
-            for (Object input : recipe.getInputs()) {
-                inputs.add(describe(input));
-            }
-            System.out.println("recipe " + describe(recipe.getRecipeOutput()) + " <- " + String.join(", ", inputs));
+            System.out.println("recipe " + describe(recipe));
         }
         for (String name : OreDictionary.getOreNames()) {
             List<String> ores = new ArrayList<String>();
@@ -130,6 +126,15 @@ public class Loader {
                 }
             }
         }
+    }
+
+    /** The recipe's output with its count, then its inputs: an ore name by its name, "@*" for any metadata, "-" for a gap. */
+    public static String describe(IRecipe recipe) {
+        List<String> inputs = new ArrayList<String>();
+        for (Object input : recipe.getInputs()) {
+            inputs.add(describe(input));
+        }
+        return describe(recipe.getRecipeOutput()) + " <- " + String.join(", ", inputs);
     }
 
     private static String describe(Object input) {
