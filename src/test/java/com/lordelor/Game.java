@@ -1,9 +1,13 @@
 package com.lordelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +21,9 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.oredict.OreDictionary;
@@ -70,7 +77,7 @@ public final class Game {
     }
 
     /** The blocks registered under the mod's id, by name. */
-    public static Map<String, Block> registered(String modId) {
+    private static Map<String, Block> registered(String modId) {
         Map<String, Block> blocks = new LinkedHashMap<String, Block>();
         for (Map.Entry<String, Block> entry : GameRegistry.blocks().entrySet()) {
             if (entry.getKey().startsWith(modId + ":")) {
@@ -94,13 +101,53 @@ public final class Game {
         return "8 " + output + " <- " + String.join(", ", b, b, b, b, middle, b, b, b, b);
     }
 
-    /** The registry names in the stoneBricks ore list, once each. */
-    public static Set<String> stoneBricks() {
-        Set<String> names = new TreeSet<String>();
+    /** The registry names in the stoneBricks ore list that start with the prefix, each as often as it stands there. */
+    public static List<String> stoneBricks(String prefix) {
+        List<String> names = new ArrayList<String>();
         for (ItemStack stack : OreDictionary.getOres("stoneBricks")) {
-            names.add(stack.item.toString());
+            if (stack.item.toString().startsWith(prefix)) {
+                names.add(stack.item.toString());
+            }
         }
         return names;
+    }
+
+    /** The mod's log lines, one for each step of its three phases, in order. */
+    public static void assertLoggedItsPhases(String modName) {
+        List<String> lines = new ArrayList<String>();
+        for (String line : LOG) {
+            if (line.startsWith(modName + ": ")) {
+                lines.add(line.substring(modName.length() + 2));
+            }
+        }
+        assertEquals(Arrays.asList("Mod blocks initialized successfully!", "Pre-initialization complete!", "Recipes initialized successfully!",
+                "Initialization complete!", "OreDict entries initialized successfully!", "Post-initialization complete!"), lines);
+    }
+
+    /**
+     * The blocks of the mod's ModBlocks, and only they, are registered under its id, on its tab whose icon is the
+     * icon block's item, each with its unlocalized name, a name in the language file and its texture found.
+     * Returns how many there are.
+     */
+    public static int assertBlocksOnTab(String modId, Class<?> modBlocks, CreativeTabs tab, Block iconBlock) throws IllegalAccessException {
+        Map<String, Block> blocks = fields(modBlocks);
+        Map<String, Block> registered = registered(modId);
+        assertNames(blocks.keySet(), registered.keySet(), true);
+        assertNotNull(tab.func_78016_d());
+        assertSame(Item.func_150898_a(iconBlock), tab.func_78016_d());
+        String domain = modId.toLowerCase();
+        for (Map.Entry<String, Block> entry : blocks.entrySet()) {
+            String name = entry.getKey();
+            Block block = entry.getValue();
+            assertSame(block, registered.get(name), name);
+            assertSame(tab, block.getCreativeTab(), name);
+            assertEquals("tile." + domain + ":" + name, block.func_149739_a());
+            assertNotEquals(block.func_149739_a() + ".name", Loader.translate(block.func_149739_a() + ".name"), name + " has no name");
+            TextureMap.Icon texture = (TextureMap.Icon) block.getIcon();
+            assertEquals(domain + ":" + name, texture.name);
+            assertNotNull(texture.path, name + " has no texture");
+        }
+        return blocks.size();
     }
 
     public static String kind(Block block) {

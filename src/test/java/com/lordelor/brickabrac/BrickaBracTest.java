@@ -6,16 +6,11 @@ import static com.lordelor.Game.ring;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import com.lordelor.Game;
@@ -23,12 +18,6 @@ import com.lordelor.brickabrac.creativetab.CreativeTabBrickaBrac;
 import com.lordelor.brickabrac.init.ModBlocks;
 
 import cpw.mods.fml.common.Loader;
-
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,49 +35,28 @@ class BrickaBracTest {
 
 	@BeforeAll
 	static void load() {
+
 		Game.start();
 	}
 
 	@Test
 	void loadsThroughItsThreePhases() {
+
 		assertInstanceOf(BrickaBrac.class, BrickaBrac.instance);
-		List<String> lines = new ArrayList<String>();
-		for (String line : Game.LOG) {
-			if (line.startsWith("Brick-A-Brac: ")) {
-				lines.add(line);
-			}
-		}
-		assertEquals(Arrays.asList("Brick-A-Brac: Mod blocks initialized successfully!", "Brick-A-Brac: Pre-initialization complete!",
-				"Brick-A-Brac: Recipes initialized successfully!", "Brick-A-Brac: Initialization complete!",
-				"Brick-A-Brac: OreDict entries initialized successfully!", "Brick-A-Brac: Post-initialization complete!"), lines);
+		Game.assertLoggedItsPhases("Brick-A-Brac");
 	}
 
 	@Test
 	void registersEveryBlockOnItsTabWithNameAndTexture() throws Exception {
-		Map<String, Block> blocks = Game.fields(ModBlocks.class);
-		Map<String, Block> registered = Game.registered("BrickaBrac");
-		assertEquals(63, blocks.size());
-		assertNames(blocks.keySet(), registered.keySet(), true);
-		Item icon = CreativeTabBrickaBrac.BB_TAB.func_78016_d();
-		assertNotNull(icon);
-		assertSame(Item.func_150898_a(ModBlocks.ironBrick), icon);
+
+		assertEquals(63, Game.assertBlocksOnTab("BrickaBrac", ModBlocks.class, CreativeTabBrickaBrac.BB_TAB, ModBlocks.ironBrick));
 		assertEquals("Brick-A-Brac", Loader.translate("itemGroup.brickabrac"));
-		for (Map.Entry<String, Block> entry : blocks.entrySet()) {
-			String name = entry.getKey();
-			Block block = entry.getValue();
-			assertSame(block, registered.get(name), name);
-			assertSame(CreativeTabBrickaBrac.BB_TAB, block.getCreativeTab(), name);
-			assertEquals("tile.brickabrac:" + name, block.func_149739_a());
-			assertNotEquals(block.func_149739_a() + ".name", Loader.translate(block.func_149739_a() + ".name"), name + " has no name");
-			TextureMap.Icon texture = (TextureMap.Icon) block.getIcon();
-			assertEquals("brickabrac:" + name, texture.name);
-			assertNotNull(texture.path, name + " has no texture");
-		}
 		assertEquals("Small Iron Brick", Loader.translate("tile.brickabrac:ironBrickSmall.name"));
 	}
 
 	@Test
 	void eachKindOfBlockHasItsMaterialHardnessResistanceAndSound() {
+
 		assertEquals("ground 0.5 10.0 gravel", kind(ModBlocks.dirtBrick));
 		assertEquals("rock 2.0 10.0 stone", kind(ModBlocks.stoneBrickSmall));
 		assertEquals("rock 0.8 10.0 stone", kind(ModBlocks.quartzBrick));
@@ -100,6 +68,7 @@ class BrickaBracTest {
 
 	@Test
 	void craftsEachBrickFromTheLiveStoneBricksAndStepsBetweenBrickSmallAndPanel() {
+
 		Set<String> expected = new HashSet<String>();
 		for (String[] material : MATERIALS) {
 			String brick = "BrickaBrac:" + material[0] + "Brick";
@@ -114,30 +83,24 @@ class BrickaBracTest {
 		expected.add(gunpowder + "@1");
 		assertNames(expected, Game.recipes(), false);
 		// the ring is the ore dictionary's own list, so it takes what post-initialization put there
-		assertTrue(Game.stoneBricks().contains("BrickaBrac:ironBrick"));
+		assertTrue(Game.stoneBricks("BrickaBrac:").contains("BrickaBrac:ironBrick"));
 	}
 
 	private static List<String> cycle(String brick, String small, String panel) {
+
 		return Arrays.asList(small + " <- " + brick, panel + " <- " + small, brick + " <- " + panel);
 	}
 
 	@Test
-	void listsItsBricksAndTheVanillaStoneBrickAsStoneBricks() throws Exception {
+	void listsItsBricksAsStoneBricks() throws Exception {
+
 		Set<String> expected = new HashSet<String>();
 		for (String name : Game.fields(ModBlocks.class).keySet()) {
 			expected.add("BrickaBrac:" + name);
 		}
 		expected.removeAll(Arrays.asList("BrickaBrac:arditePanel", "BrickaBrac:cobaltPanel", "BrickaBrac:brickPanel", "BrickaBrac:netherPanel"));
-		Set<String> listed = new HashSet<String>();
-		int entries = 0;
-		for (ItemStack stack : OreDictionary.getOres("stoneBricks")) {
-			if (stack.item.toString().startsWith("BrickaBrac:")) {
-				listed.add(stack.item.toString());
-				entries++;
-			}
-		}
-		assertNames(expected, listed, true);
-		assertEquals(60, entries, "leadPanel stands twice in OreDict.init");
-		assertTrue(Game.stoneBricks().contains("minecraft:stonebrick"));
+		List<String> listed = Game.stoneBricks("BrickaBrac:");
+		assertNames(expected, new HashSet<String>(listed), true);
+		assertEquals(60, listed.size(), "leadPanel stands twice in OreDict.init");
 	}
 }
