@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
 public class Recipes {
@@ -13,7 +14,7 @@ public class Recipes {
 
         // Crafting Recipes
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.dirtBrick, 8), "bbb", "bgb", "bbb", 'b', "stoneBricks", 'g', new ItemStack(Blocks.field_150346_d)));
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.coalBrick, 8), "bbb", "bcb", "bbb", 'b', "stoneBricks", 'c', new ItemStack(Items.field_151044_h, 1, 32767)));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.coalBrick, 8), "bbb", "bcb", "bbb", 'b', "stoneBricks", 'c', new ItemStack(Items.field_151044_h, 1, OreDictionary.WILDCARD_VALUE)));
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.ironBrick, 8), "bbb", "bib", "bbb", 'b', "stoneBricks", 'i', "ingotIron"));
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.goldBrick, 8), "bbb", "bgb", "bbb", 'b', "stoneBricks", 'g', "ingotGold"));
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.emeraldBrick, 8), "bbb", "beb", "bbb", 'b', "stoneBricks", 'e', "gemEmerald"));
