@@ -3,6 +3,7 @@ package com.lordelor.brickabrac;
 import com.lordelor.brickabrac.init.ModBlocks;
 import com.lordelor.brickabrac.init.OreDict;
 import com.lordelor.brickabrac.init.Recipes;
+import com.lordelor.brickabrac.reference.Reference;
 import com.lordelor.brickabrac.util.LogHelper;
 
 import cpw.mods.fml.common.Mod;
@@ -10,10 +11,10 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "BrickaBrac", name = "Brick-A-Brac", version = "1.7.10-1.1.0b")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION)
 public class BrickaBrac {
 
-	@Mod.Instance(value = "BrickaBrac")
+	@Mod.Instance(value = Reference.MOD_ID)
 	public static BrickaBrac instance;
 
 	@Mod.EventHandler

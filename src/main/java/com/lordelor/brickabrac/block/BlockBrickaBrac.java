@@ -1,6 +1,7 @@
 package com.lordelor.brickabrac.block;
 
 import com.lordelor.brickabrac.creativetab.CreativeTabBrickaBrac;
+import com.lordelor.brickabrac.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -22,7 +23,7 @@ public class BlockBrickaBrac extends Block {
 	@Override
 	public String func_149739_a() {
 
-		return String.format("tile.%s%s", "BrickaBrac".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+		return String.format("tile.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
 	}
 
 	@Override

@@ -64,10 +64,11 @@ import com.lordelor.brickabrac.block.BlockTinPanel;
 import com.lordelor.brickabrac.block.BlockVoidBrick;
 import com.lordelor.brickabrac.block.BlockVoidBrickSmall;
 import com.lordelor.brickabrac.block.BlockVoidPanel;
+import com.lordelor.brickabrac.reference.Reference;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-@GameRegistry.ObjectHolder("BrickaBrac")
+@GameRegistry.ObjectHolder(Reference.MOD_ID)
 public class ModBlocks {
 	
 	//Dirt
